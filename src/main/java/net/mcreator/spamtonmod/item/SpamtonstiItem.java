@@ -1,0 +1,12 @@
+package net.mcreator.spamtonmod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; every property comes from the caller's Properties.
+ */
+public class SpamtonstiItem extends Item {
+	public SpamtonstiItem(Item.Properties properties) {
+		super(properties);
+	}
+}
