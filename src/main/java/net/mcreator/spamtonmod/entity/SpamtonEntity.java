@@ -1,0 +1,11 @@
+package net.mcreator.spamtonmod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class SpamtonEntity extends PathfinderMob {
+	public SpamtonEntity(EntityType<SpamtonEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	private BiConsumer<Object, Consumer<ItemLike>> displayItems;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(Component title) { this.title = title; return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> displayItems) { this.displayItems = displayItems; return this; }
+	public CreativeModeTab build() { return this; }
+
+	public List<ItemStack> buildContents() {
+		List<ItemStack> contents = new ArrayList<>();
+		displayItems.accept(null, item -> contents.add(new ItemStack(item)));
+		return contents;
+	}
+}
