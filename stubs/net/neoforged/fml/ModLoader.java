@@ -32,17 +32,14 @@ public class ModLoader {
 		var tab = SpamtonmodModTabs.SPAMTONMOD.get();
 		RESULTS.put("mod tab " + tab.title + ", icon " + tab.icon.get(), tab.buildContents());
 		for (var key : List.of(SpamtonmodModTabs.SPAMTONMOD.getKey(), CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.NATURAL_BLOCKS))
-			RESULTS.put("tab event " + key.location(), bus.post(new BuildCreativeModeTabContentsEvent(key)).entries);
+			RESULTS.put("tab event for " + key.location(), bus.post(new BuildCreativeModeTabContentsEvent(key)).entries);
 		return RESULTS;
 	}
 
 	public static void main(String[] args) {
 		load().forEach((label, result) -> {
 			System.out.println(label + ":");
-			if (result instanceof Map<?, ?> entries)
-				entries.forEach((id, value) -> System.out.println("  " + id + " " + (value instanceof Item item ? item.getClass().getSimpleName() + " " + item.properties.set : value instanceof Record ? value : value.getClass().getSimpleName())));
-			else
-				System.out.println("  " + result);
+			(result instanceof Map<?, ?> entries ? entries.entrySet() : List.of(result)).forEach(entry -> System.out.println("  " + entry));
 		});
 	}
 }

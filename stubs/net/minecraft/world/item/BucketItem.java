@@ -6,4 +6,5 @@ import net.minecraft.world.level.material.Fluid;
 public class BucketItem extends Item {
 	public final Fluid content;
 	public BucketItem(Fluid content, Item.Properties properties) { super(properties); this.content = content; }
+	public String toString() { return super.toString() + " of " + content; }
 }

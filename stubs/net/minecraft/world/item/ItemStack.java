@@ -7,5 +7,5 @@ public class ItemStack {
 	private final Item item;
 	public ItemStack(ItemLike item) { this.item = item.asItem(); }
 	public Item getItem() { return item; }
-	public String toString() { return item.toString(); }
+	public String toString() { return String.valueOf(item.properties.id); }
 }

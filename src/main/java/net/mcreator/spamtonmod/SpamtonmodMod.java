@@ -1,11 +1,6 @@
 package net.mcreator.spamtonmod;
 
-import net.mcreator.spamtonmod.init.SpamtonmodModBlocks;
-import net.mcreator.spamtonmod.init.SpamtonmodModEntities;
-import net.mcreator.spamtonmod.init.SpamtonmodModFluids;
-import net.mcreator.spamtonmod.init.SpamtonmodModItems;
-import net.mcreator.spamtonmod.init.SpamtonmodModSounds;
-import net.mcreator.spamtonmod.init.SpamtonmodModTabs;
+import net.mcreator.spamtonmod.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

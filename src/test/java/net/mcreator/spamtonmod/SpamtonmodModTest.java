@@ -34,8 +34,8 @@ class SpamtonmodModTest {
 	void vanillaTabs() {
 		String tabs = "";
 		for (String tab : List.of("spamtonmod:spamtonmod", "minecraft:spawn_eggs", "minecraft:tools_and_utilities", "minecraft:combat", "minecraft:natural_blocks"))
-			tabs += ((List<?>) loaded.get("tab event " + tab)).size();
-		assertEquals("02551 [spamtonmod:spamtonflower]", tabs + " " + loaded.get("tab event minecraft:natural_blocks"));
+			tabs += ((List<?>) loaded.get("tab event for " + tab)).size();
+		assertEquals("02551 [spamtonmod:spamtonflower]", tabs + " " + loaded.get("tab event for minecraft:natural_blocks"));
 	}
 
 	@Test
@@ -50,7 +50,7 @@ class SpamtonmodModTest {
 	@Test
 	void liquidPipisBucket() {
 		BucketItem bucket = (BucketItem) SpamtonmodModItems.LIQUIDPIPIS_BUCKET.get();
-		assertTrue(bucket.content == SpamtonmodModFluids.LIQUIDPIPIS.get() && SpamtonmodModFluids.LIQUIDPIPIS.get().getBucket() == bucket && bucket.properties.set.get("craftRemainder") == Items.BUCKET);
+		assertTrue(bucket.content == SpamtonmodModFluids.LIQUIDPIPIS.get() && SpamtonmodModFluids.LIQUIDPIPIS.get().getBucket() == bucket && ((ItemStack) bucket.properties.set.get("craftRemainder")).getItem() == Items.BUCKET);
 	}
 
 	@Test

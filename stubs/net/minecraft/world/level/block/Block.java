@@ -3,10 +3,13 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block implements ItemLike {
 	public Item item;
-	public Block(BlockBehaviour.Properties properties) {}
+	public Block(Properties properties) {}
 	public Item asItem() { return item; }
+
+	public static class Properties {
+		public static Properties of() { return new Properties(); }
+	}
 }

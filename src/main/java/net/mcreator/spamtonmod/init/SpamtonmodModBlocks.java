@@ -1,9 +1,7 @@
 package net.mcreator.spamtonmod.init;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class SpamtonmodModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("spamtonmod");
@@ -26,6 +24,6 @@ public class SpamtonmodModBlocks {
 	public static final DeferredHolder<Block, Block> SPAMTONFLOWER = block("spamtonflower");
 
 	private static DeferredHolder<Block, Block> block(String name) {
-		return REGISTRY.registerBlock(name, Block::new, BlockBehaviour.Properties.of());
+		return REGISTRY.registerBlock(name, Block::new, Block.Properties.of());
 	}
 }

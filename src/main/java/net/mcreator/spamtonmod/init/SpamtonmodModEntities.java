@@ -1,14 +1,10 @@
 package net.mcreator.spamtonmod.init;
 
-import net.mcreator.spamtonmod.entity.AngerspamtonEntity;
-import net.mcreator.spamtonmod.entity.SpamtonEntity;
+import net.mcreator.spamtonmod.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 public class SpamtonmodModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "spamtonmod");

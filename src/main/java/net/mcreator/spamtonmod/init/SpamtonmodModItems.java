@@ -1,20 +1,9 @@
 package net.mcreator.spamtonmod.init;
 
-import net.mcreator.spamtonmod.item.AsdfghjkjhgfdsasdfghjhgfdsItem;
-import net.mcreator.spamtonmod.item.DealmakerItem;
-import net.mcreator.spamtonmod.item.JOLLYItem;
-import net.mcreator.spamtonmod.item.KromerItem;
-import net.mcreator.spamtonmod.item.LiquidpipisItem;
-import net.mcreator.spamtonmod.item.PipisarmourItem;
-import net.mcreator.spamtonmod.item.PipisaxeItem;
-import net.mcreator.spamtonmod.item.PipispickaxeItem;
-import net.mcreator.spamtonmod.item.SpamtonsnoseItem;
-import net.mcreator.spamtonmod.item.SpamtonstiItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SpawnEggItem;
+import net.mcreator.spamtonmod.item.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class SpamtonmodModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("spamtonmod");
