@@ -39,7 +39,7 @@ public class ModLoader {
 	public static void main(String[] args) {
 		load().forEach((label, result) -> {
 			System.out.println(label + ":");
-			(result instanceof Map<?, ?> entries ? entries.entrySet() : List.of(result)).forEach(entry -> System.out.println("  " + entry));
+			(result instanceof Map<?, ?> entries ? entries.entrySet() : Collections.singleton(result)).forEach(entry -> System.out.println("  " + entry));
 		});
 	}
 }
