@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -25,29 +24,29 @@ public class SpamtonmodModTabs {
 					.icon(() -> new ItemStack((ItemLike) SpamtonmodModItems.PIPIS.get())).displayItems((parameters, tabData) -> {
 						tabData.accept((ItemLike) SpamtonmodModItems.SPAMTON_SPAWN_EGG.get());
 						tabData.accept((ItemLike) SpamtonmodModItems.PIPIS.get());
-						tabData.accept(((Block) SpamtonmodModBlocks.DUMPSTER.get()).asItem());
+						tabData.accept(SpamtonmodModBlocks.DUMPSTER.get().asItem());
 						tabData.accept((ItemLike) SpamtonmodModItems.ANGERSPAMTON_SPAWN_EGG.get());
 						tabData.accept((ItemLike) SpamtonmodModItems.BADPIPIS.get());
 						tabData.accept((ItemLike) SpamtonmodModItems.SPAMTONIUM.get());
-						tabData.accept(((Block) SpamtonmodModBlocks.SPAMTONIOMORE.get()).asItem());
-						tabData.accept(((Block) SpamtonmodModBlocks.BLOCKOFPIPIS.get()).asItem());
+						tabData.accept(SpamtonmodModBlocks.SPAMTONIOMORE.get().asItem());
+						tabData.accept(SpamtonmodModBlocks.BLOCKOFPIPIS.get().asItem());
 						tabData.accept((ItemLike) SpamtonmodModItems.COOKEDPIPIS.get());
 						tabData.accept((ItemLike) SpamtonmodModItems.PIPISPICKAXE.get());
 						tabData.accept((ItemLike) SpamtonmodModItems.DEALMAKER_HELMET.get());
-						tabData.accept(((Block) SpamtonmodModBlocks.SPAMGRASS.get()).asItem());
-						tabData.accept(((Block) SpamtonmodModBlocks.DIRT.get()).asItem());
-						tabData.accept(((Block) SpamtonmodModBlocks.SPAMTONWOOD.get()).asItem());
-						tabData.accept(((Block) SpamtonmodModBlocks.SPAMTONIUMWOOD.get()).asItem());
+						tabData.accept(SpamtonmodModBlocks.SPAMGRASS.get().asItem());
+						tabData.accept(SpamtonmodModBlocks.DIRT.get().asItem());
+						tabData.accept(SpamtonmodModBlocks.SPAMTONWOOD.get().asItem());
+						tabData.accept(SpamtonmodModBlocks.SPAMTONIUMWOOD.get().asItem());
 						tabData.accept((ItemLike) SpamtonmodModItems.SPAMTONDIMENTION.get());
 						tabData.accept((ItemLike) SpamtonmodModItems.LIQUIDPIPIS_BUCKET.get());
 						tabData.accept((ItemLike) SpamtonmodModItems.KROMER.get());
-						tabData.accept(((Block) SpamtonmodModBlocks.TENNA.get()).asItem());
-						tabData.accept(((Block) SpamtonmodModBlocks.DOOROFSPAM.get()).asItem());
-						tabData.accept(((Block) SpamtonmodModBlocks.SPAMPLANKS.get()).asItem());
+						tabData.accept(SpamtonmodModBlocks.TENNA.get().asItem());
+						tabData.accept(SpamtonmodModBlocks.DOOROFSPAM.get().asItem());
+						tabData.accept(SpamtonmodModBlocks.SPAMPLANKS.get().asItem());
 						tabData.accept((ItemLike) SpamtonmodModItems.SPAMTONSNOSE.get());
-						tabData.accept(((Block) SpamtonmodModBlocks.STAIRSOFSPAM.get()).asItem());
-						tabData.accept(((Block) SpamtonmodModBlocks.SPAMSLAB.get()).asItem());
-						tabData.accept(((Block) SpamtonmodModBlocks.SPAMFENCE.get()).asItem());
+						tabData.accept(SpamtonmodModBlocks.STAIRSOFSPAM.get().asItem());
+						tabData.accept(SpamtonmodModBlocks.SPAMSLAB.get().asItem());
+						tabData.accept(SpamtonmodModBlocks.SPAMFENCE.get().asItem());
 						tabData.accept((ItemLike) SpamtonmodModItems.SPAMTONSTI.get());
 						tabData.accept((ItemLike) SpamtonmodModItems.JOLLY.get());
 						tabData.accept((ItemLike) SpamtonmodModItems.PIPISARMOUR_HELMET.get());
@@ -55,9 +54,9 @@ public class SpamtonmodModTabs {
 						tabData.accept((ItemLike) SpamtonmodModItems.PIPISARMOUR_LEGGINGS.get());
 						tabData.accept((ItemLike) SpamtonmodModItems.PIPISARMOUR_BOOTS.get());
 						tabData.accept((ItemLike) SpamtonmodModItems.PIPISAXE.get());
-						tabData.accept(((Block) SpamtonmodModBlocks.SPAMTONLEAF.get()).asItem());
-						tabData.accept(((Block) SpamtonmodModBlocks.ASDFGHJKJHGFDSA.get()).asItem());
-						tabData.accept(((Block) SpamtonmodModBlocks.SLABSSSS.get()).asItem());
+						tabData.accept(SpamtonmodModBlocks.SPAMTONLEAF.get().asItem());
+						tabData.accept(SpamtonmodModBlocks.ASDFGHJKJHGFDSA.get().asItem());
+						tabData.accept(SpamtonmodModBlocks.SLABSSSS.get().asItem());
 					}).build());
 
 	/**
@@ -84,7 +83,7 @@ public class SpamtonmodModTabs {
 			tabData.accept((ItemLike) SpamtonmodModItems.PIPISARMOUR_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// SPAMTONFLOWER is listed only here, not in the mod's own tab.
-			tabData.accept(((Block) SpamtonmodModBlocks.SPAMTONFLOWER.get()).asItem());
+			tabData.accept(SpamtonmodModBlocks.SPAMTONFLOWER.get().asItem());
 		}
 	}
 }
