@@ -16,6 +16,6 @@ public class JOLLYItem extends Item {
 
 	public JOLLYItem(Item.Properties properties) {
 		// Damage 3 plus base 1 gives 4. Speed -3 on base 4 gives 1 swing per second.
-		super(properties.pickaxe(TOOL_MATERIAL, (int) 3f, -3f));
+		super(properties.pickaxe(TOOL_MATERIAL, 3f, -3f));
 	}
 }

@@ -15,6 +15,6 @@ public class PipisaxeItem extends Item {
 
 	public PipisaxeItem(Item.Properties properties) {
 		// Damage 4 in total and 1 swing per second.
-		super(properties.pickaxe(TOOL_MATERIAL, (int) 3f, -3f));
+		super(properties.pickaxe(TOOL_MATERIAL, 3f, -3f));
 	}
 }
